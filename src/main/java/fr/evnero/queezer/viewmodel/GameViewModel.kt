@@ -26,11 +26,11 @@ class GameViewModel(private val gameDao: GameDao) : ViewModel() {
      * Ajoute un jeu dans la base de données.
      */
     fun addGame(context: Context, game: Game) {
+        // Validation runs before the insert, so an IllegalArgumentException skips saving;
+        // it is thrown to the caller.
+        game.settings.validate(context)
         viewModelScope.launch {
             try {
-                // Validation runs before the insert, so an IllegalArgumentException skips saving;
-                // the error is only logged and the caller is not told.
-                game.settings.validate(context)
                 gameDao.insert(game)
             } catch (e: IllegalArgumentException) {
                 android.util.Log.e("GameViewModel", "Error adding game: " + e.message)
